@@ -181,8 +181,9 @@ public class SplashActivity extends Activity implements HttpResponseListener {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // The body runs only once timer_count reaches 2. It resets the count and cancels
-                // the timer first, so the routing runs at most once for each scheduling.
+                // Each tick below 2 counts up, so the body runs on the second tick. It resets the
+                // count and cancels the timer first, so the routing runs at most once for each
+                // scheduling.
                 if (timer_count >= 2) {
                     timer_count = 1;
                     timer.cancel();
@@ -479,6 +480,8 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                             overridePendingTransition(0, R.anim.fade_out);
                         }
                     });
+                } else {
+                    timer_count++;
                 }
             }
         }, 1, TOTAL_SPLASH_TIME);

@@ -1,0 +1,26 @@
+package com.mnative.Auction.auctionModel.subcatAuction;
+
+import java.util.ArrayList;
+
+/**
+ * The Gson model of an Auction.php reply: {"status", "msg", "data": {"auctionList": [...]}}.
+ */
+public class SubcatAndList {
+
+    private String status;
+    private String msg;
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class Data {
+
+        private ArrayList<AuctionItem> auctionList;
+
+        public ArrayList<AuctionItem> getAuctionList() {
+            return auctionList;
+        }
+    }
+}

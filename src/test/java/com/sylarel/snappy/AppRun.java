@@ -1,0 +1,71 @@
+package com.sylarel.snappy;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app as a device does, and lets real and posted time pass for it. */
+public final class AppRun {
+
+    private AppRun() {
+    }
+
+    /** Launches HomeActivity with the given extras and returns the splash that it starts. */
+    public static SplashActivity launch(Intent extras) {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        RecordingWebViewShadow.loadedUrls.clear();
+        Intent home = new Intent(app, HomeActivity.class);
+        if (extras != null) {
+            home.putExtras(extras);
+        }
+        Robolectric.buildActivity(HomeActivity.class, home).setup();
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertNotNull("HomeActivity starts the splash", splash);
+        return Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+    }
+
+    /** Runs the main looper while real time passes, until the condition holds or time is up. */
+    public static boolean runUntil(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Waits for the splash's timer to route and finish it. */
+    public static void routeSplash(Activity splash) {
+        assertTrue("the splash finishes", runUntil(splash::isFinishing, 6000));
+    }
+
+    /** The next screen that was started, built and shown. */
+    public static <T extends Activity> T nextScreen(Class<T> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("a screen was started", next);
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().equals(type.getName()));
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+}
