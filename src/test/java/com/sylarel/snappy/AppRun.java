@@ -10,9 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
-
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import com.sylarel.snappy.recipe.Constants;
+
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,13 +23,20 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts the app as a device does, and lets real and posted time pass for it. */
 public final class AppRun {
 
+    public static final String ANDROID_ID = "a1b2c3d4e5f60718";
+
     private AppRun() {
     }
 
     /** Launches HomeActivity with the given extras and returns the splash that it starts. */
     public static SplashActivity launch(Intent extras) {
+        return showSplash(openHome(extras));
+    }
+
+    /** Launches HomeActivity with the given extras and returns its intent for the splash. */
+    public static Intent openHome(Intent extras) {
         Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
         RecordingWebViewShadow.loadedUrls.clear();
         Intent home = new Intent(app, HomeActivity.class);
         if (extras != null) {
@@ -35,7 +45,18 @@ public final class AppRun {
         Robolectric.buildActivity(HomeActivity.class, home).setup();
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertNotNull("HomeActivity starts the splash", splash);
+        return splash;
+    }
+
+    public static SplashActivity showSplash(Intent splash) {
         return Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+    }
+
+    /** Points the app's settings at a test server, as the bundled settings point at the backend. */
+    public static void useBackend(MockWebServer server) {
+        String url = server.url("/").toString();
+        HomeActivity.baseUrl = url.substring(0, url.length() - 1);
+        Constants.base_url = url;
     }
 
     /** Runs the main looper while real time passes, until the condition holds or time is up. */
