@@ -19,6 +19,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as a device does, and lets real and posted time pass for it. */
 public final class AppRun {
@@ -48,8 +49,21 @@ public final class AppRun {
         return splash;
     }
 
-    public static SplashActivity showSplash(Intent splash) {
-        return Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+    private static ActivityController<SplashActivity> splash;
+
+    /** Shows the splash, after closing the one shown before, as only one shows at a time. */
+    public static SplashActivity showSplash(Intent intent) {
+        closeSplash();
+        splash = Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        return splash.get();
+    }
+
+    /** Destroys the splash shown last, which stops its timer, as leaving the app does. */
+    public static void closeSplash() {
+        if (splash != null) {
+            splash.pause().stop().destroy();
+            splash = null;
+        }
     }
 
     /** Points the app's settings at a test server, as the bundled settings point at the backend. */

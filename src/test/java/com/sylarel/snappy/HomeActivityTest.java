@@ -1,13 +1,12 @@
 package com.sylarel.snappy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +15,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingWebViewShadow.class)
 public class HomeActivityTest {
+
+    @After
+    public void closeSplash() {
+        AppRun.closeSplash();
+    }
 
     @Test
     public void plainLaunchShowsTheSplashOverTheHomePageAndEndsItAboutTwoSecondsLater() {

@@ -44,7 +44,8 @@ public class SplashTokenTest {
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void stopServerAndSplash() throws Exception {
+        AppRun.closeSplash();
         server.shutdown();
     }
 
