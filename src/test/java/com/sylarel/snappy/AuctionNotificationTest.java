@@ -89,7 +89,8 @@ public class AuctionNotificationTest {
         Intent details = app.peekNextStartedActivity();
         assertEquals(0, details.getIntExtra("Itemposition", -1));
         ArrayList<AuctionItem> list = details.getParcelableArrayListExtra("Listallvalue");
-        assertEquals("1", list.get(0).getAuctionId());
+        assertEquals(1, list.size());
+        assertEquals("Vintage camera", list.get(0).getTitle());
         AuctionDetails screen = AppRun.nextScreen(AuctionDetails.class);
         assertEquals("Vintage camera", ((TextView) screen.findViewById(R.id.auctionTitle)).getText().toString());
         assertEquals("A film camera.", ((TextView) screen.findViewById(R.id.auctionDescription)).getText().toString());

@@ -8,14 +8,12 @@ import android.os.Parcelable;
  */
 public class AuctionItem implements Parcelable {
 
-    private String auctionId;
     private String title;
     private String description;
     private String currentBid;
     private String winningBid;
 
     protected AuctionItem(Parcel in) {
-        auctionId = in.readString();
         title = in.readString();
         description = in.readString();
         currentBid = in.readString();
@@ -33,10 +31,6 @@ public class AuctionItem implements Parcelable {
             return new AuctionItem[size];
         }
     };
-
-    public String getAuctionId() {
-        return auctionId;
-    }
 
     public String getTitle() {
         return title;
@@ -61,7 +55,6 @@ public class AuctionItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(auctionId);
         dest.writeString(title);
         dest.writeString(description);
         dest.writeString(currentBid);

@@ -3,12 +3,11 @@ package com.mnative.Auction.auctionModel.subcatAuction;
 import java.util.ArrayList;
 
 /**
- * The Gson model of an Auction.php reply: {"status", "msg", "data": {"auctionList": [...]}}.
+ * The Gson model of an Auction.php reply, {"status", "msg", "data": {"auctionList": [...]}}, as far
+ * as the auction screens read it.
  */
 public class SubcatAndList {
 
-    private String status;
-    private String msg;
     private Data data;
 
     public Data getData() {
