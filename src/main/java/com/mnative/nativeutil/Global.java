@@ -50,7 +50,10 @@ public class Global {
         getRequestQueue(context).add(request);
     }
 
-    private static synchronized RequestQueue getRequestQueue(Context context) {
+    /**
+     * The process's one Volley queue, started on first use.
+     */
+    public static synchronized RequestQueue getRequestQueue(Context context) {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         }

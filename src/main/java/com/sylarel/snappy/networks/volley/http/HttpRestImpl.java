@@ -7,7 +7,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.mnative.nativeutil.Global;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public class HttpRestImpl {
 
     public HttpRestImpl(Context context, HttpResponseListener listener) {
         this.listener = listener;
-        this.requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        this.requestQueue = Global.getRequestQueue(context);
     }
 
     /**
