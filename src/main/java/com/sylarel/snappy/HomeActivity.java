@@ -49,9 +49,6 @@ public class HomeActivity extends Activity {
         if (getIntent().getExtras() != null) {
             splash.putExtras(getIntent().getExtras());
         }
-        if (!splash.hasExtra("notif")) {
-            splash.putExtra("notif", "false");
-        }
         startActivity(splash);
     }
 

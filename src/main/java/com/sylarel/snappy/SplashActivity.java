@@ -236,7 +236,7 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                                     editor.putString("NotifAudio", "false");
                                     editor.commit();
                                 }
-                            } else if (notif.equalsIgnoreCase("true")) {
+                            } else if ("true".equalsIgnoreCase(notif)) {
                                 Log.i("HomeActivity", "Loading Notification Page ");
                                 try {
                                     hasExtra = getIntent().getStringExtra("extraValues");

@@ -1,6 +1,7 @@
 package com.sylarel.snappy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ public class HomeActivityTest {
         long start = System.currentTimeMillis();
 
         assertEquals("file:///android_asset/www/index.html", RecordingWebViewShadow.loadedUrls.get(0));
-        assertEquals("false", splash.getIntent().getStringExtra("notif"));
+        assertNull(splash.getIntent().getStringExtra("notif"));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.splashImageView).getVisibility());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.progressBar).getVisibility());
         assertEquals(View.GONE, splash.findViewById(R.id.brandIconImageView).getVisibility());
