@@ -70,8 +70,8 @@ public class SplashActivity extends Activity implements HttpResponseListener {
     static SharedPreferences sharedpreferences;
     public static final String MyPREFERENCES = "MyPrefs";
 
-    private String hasExtra = "", RrestaurantrderStatus;
-    private String pageaAuction = "";
+    private String extraValues = "", restaurantOrderStatus;
+    private String pageOrderId = "";
 
     private String ResDeliverOrderStatus = "";
 
@@ -197,12 +197,12 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                             System.out.println("===== NotifAudio value in splash : " + NotifAudio);
 
                             if (NotifAudio.equalsIgnoreCase("true")) {
-                                String gg = getIntent().getStringExtra("pageIndetify");
-                                String ff = getIntent().getStringExtra("pageIId");
+                                String pageIdentifyExtra = getIntent().getStringExtra("pageIndetify");
+                                String pageIdExtra = getIntent().getStringExtra("pageIId");
 
 
-                                System.out.println("===== gg in splash : " + gg);
-                                System.out.println("===== ff in splash : " + ff);
+                                System.out.println("===== gg in splash : " + pageIdentifyExtra);
+                                System.out.println("===== ff in splash : " + pageIdExtra);
 
                                 pageidentify = HomeActivity.pageIdentify;
                                 pageId = HomeActivity.pageIdentifyId;
@@ -239,18 +239,18 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                             } else if ("true".equalsIgnoreCase(notif)) {
                                 Log.i("HomeActivity", "Loading Notification Page ");
                                 try {
-                                    hasExtra = getIntent().getStringExtra("extraValues");
-                                    pageaAuction = getIntent().getStringExtra("pageorderid");
+                                    extraValues = getIntent().getStringExtra("extraValues");
+                                    pageOrderId = getIntent().getStringExtra("pageorderid");
                                 } catch (Exception e) {
-                                    hasExtra = "null";
-                                    pageaAuction = "null";
+                                    extraValues = "null";
+                                    pageOrderId = "null";
                                 }
                                 // This already runs on the UI thread, so runOnUiThread runs the
                                 // body at once. The routing below therefore finishes before
                                 // finish() further down.
                                 SplashActivity.this.runOnUiThread(new Runnable() {
                                     public void run() {
-                                        Log.i("HomeActivity", "has extra :: " + hasExtra);
+                                        Log.i("HomeActivity", "has extra :: " + extraValues);
 
                                         try {
                                             // A "type|status" extra is split in two. For example,
@@ -258,11 +258,11 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                                             // "foodcourt_restaurantowner" and status "3". Without
                                             // a "|", the status comes from the stored
                                             // ORDERPAGESTATUS.
-                                            if (hasExtra.contains("|")) {
-                                                String[] values = hasExtra.split("\\|");
-                                                hasExtra = values[0];
-                                                RrestaurantrderStatus = values[1];
-                                                ResDeliverOrderStatus = RrestaurantrderStatus;
+                                            if (extraValues.contains("|")) {
+                                                String[] values = extraValues.split("\\|");
+                                                extraValues = values[0];
+                                                restaurantOrderStatus = values[1];
+                                                ResDeliverOrderStatus = restaurantOrderStatus;
                                             } else {
                                                 ResDeliverOrderStatus = sharedpreferences.getString("ORDERPAGESTATUS", "");
                                             }
@@ -272,7 +272,7 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                                         // Auction notifications wait 2000 ms before routing by
                                         // "auctionstate": "2" or "3" opens the win list, and "1"
                                         // fetches the details.
-                                        if (pageaAuction.contains("auction")) {
+                                        if (pageOrderId.contains("auction")) {
                                             Constants.app_id = getIntent().getStringExtra("auctionappid");
                                             Constants.pageIdentifier = getIntent().getStringExtra("pageorderid");
                                             Constants.auction_id = getIntent().getStringExtra("auctionaid");
@@ -297,7 +297,7 @@ public class SplashActivity extends Activity implements HttpResponseListener {
 
                                                     if (getIntent().getStringExtra("auctionstate").equalsIgnoreCase("1")) {
 
-                                                        delaisPageApi();
+                                                        detailsPageApi();
 
                                                     }
 
@@ -311,13 +311,13 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                                         // follow it, so it also reaches the page-id branch below
                                         // that lists "foodcourt_restaurantowner". Both calls then
                                         // run.
-                                        if (hasExtra.equalsIgnoreCase("foodcourt_restaurantowner")) {
+                                        if (extraValues.equalsIgnoreCase("foodcourt_restaurantowner")) {
                                             String pageIden = sharedpreferences.getString("restPageIdentifier", "");
                                             String orderId = sharedpreferences.getString("pageorderid", "");
                                             HomeActivity.cordovaWebView.loadUrl("javascript:restaurantowner('" + jsLiteral(pageIden) + "', '" + jsLiteral(ResDeliverOrderStatus) + "', '" + jsLiteral(orderId) + "');");
                                         }
 
-                                        if (hasExtra.equalsIgnoreCase("foodcourt_customer")) {
+                                        if (extraValues.equalsIgnoreCase("foodcourt_customer")) {
                                             final Handler handler = new Handler();
                                             handler.postDelayed(new Runnable() {
                                                 @Override
@@ -327,34 +327,34 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                                                     HomeActivity.cordovaWebView.loadUrl("javascript:openfoodcourtpagefromnotification('" + jsLiteral(pageIden) + "', '" + jsLiteral(orderId) + "');");
                                                 }
                                             }, 5000);
-                                        } else if (hasExtra.equalsIgnoreCase("congratulate")) {
+                                        } else if (extraValues.equalsIgnoreCase("congratulate")) {
                                             HomeActivity.cordovaWebView.loadUrl("javascript:Appyscript.datingnotification(0);");
-                                        } else if (hasExtra.contains("GeofenceMsg")) {
+                                        } else if (extraValues.contains("GeofenceMsg")) {
                                             // Opens the geofence screen only when the text before
                                             // the first "@@==@@" is exactly "GeofenceMsg". The
                                             // whole extra is passed on.
-                                            if (hasExtra.contains("@@==@@") && hasExtra.split("@@==@@")[0].equals("GeofenceMsg")) {
+                                            if (extraValues.contains("@@==@@") && extraValues.split("@@==@@")[0].equals("GeofenceMsg")) {
                                                 Intent intent = new Intent(SplashActivity.this, GeofencesActivity.class);
-                                                intent.putExtra("Extras", hasExtra);
+                                                intent.putExtra("Extras", extraValues);
                                                 startActivity(intent);
                                             }
-                                        } else if (hasExtra.contains("http") && !hasExtra.contains(".png") && !hasExtra.contains(".jpg") && !hasExtra.contains(".jpeg")) {// This is for web link
+                                        } else if (extraValues.contains("http") && !extraValues.contains(".png") && !extraValues.contains(".jpg") && !extraValues.contains(".jpeg")) {// This is for web link
                                             final Handler handler = new Handler();
                                             handler.postDelayed(new Runnable() {
 
 
                                                 @Override
                                                 public void run() {
-                                                    String a1 = hasExtra.split("#pushAttr#")[2];
-                                                    HomeActivity.cordovaWebView.loadUrl("javascript:Appyscript.openWebView('" + jsLiteral(a1) + "','Notification','','false');");
+                                                    String link = extraValues.split("#pushAttr#")[2];
+                                                    HomeActivity.cordovaWebView.loadUrl("javascript:Appyscript.openWebView('" + jsLiteral(link) + "','Notification','','false');");
                                                 }
                                             }, 3000);
-                                        } else if (hasExtra.contains("hyperlocal")) {
-                                            String url = hasExtra;
+                                        } else if (extraValues.contains("hyperlocal")) {
+                                            String url = extraValues;
                                             HomeActivity.cordovaWebView.loadUrl("javascript:openHyperlocalNotification('" + jsLiteral(url) + "');");
-                                        } else if (hasExtra.contains("noPageid")
-                                                || hasExtra.equalsIgnoreCase("foodcourt_restaurantowner")
-                                                || hasExtra.equalsIgnoreCase("foodcourt_customer")
+                                        } else if (extraValues.contains("noPageid")
+                                                || extraValues.equalsIgnoreCase("foodcourt_restaurantowner")
+                                                || extraValues.equalsIgnoreCase("foodcourt_customer")
                                         ) {
 
                                             String url = getIntent().getStringExtra("pageorderid");
@@ -416,22 +416,22 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                                             } else {
                                                 HomeActivity.cordovaWebView.loadUrl("javascript:Appyscript.notificationPage()");
                                             }
-                                        } else if (hasExtra.contains("#pushCoupon#") && hasExtra.contains("news")) { //This for news
+                                        } else if (extraValues.contains("#pushCoupon#") && extraValues.contains("news")) { //This for news
                                             // Example: "a#pushAttr#b#pushCoupon#c" splits into
                                             // ["a#pushAttr#b", "c"]. The last #pushAttr# piece of
                                             // the first part is "b", so the page gets
                                             // "c#pushCoupon#b".
-                                            String[] separated = hasExtra.split("#pushCoupon#");
+                                            String[] separated = extraValues.split("#pushCoupon#");
                                             for (int i = 0; i < separated.length; i++)
                                                 Log.i("GCMreceiver", "Push Coupon : " + separated[i]);
 
                                             String[] separated1 = separated[0].split("#pushAttr#");
 
                                             HomeActivity.cordovaWebView.loadUrl("javascript:getNewsDetailById('" + jsLiteral(separated[separated.length - 1] + "#pushCoupon#" + separated1[separated1.length - 1]) + "');");
-                                        } else if (hasExtra.contains("social")) {
+                                        } else if (extraValues.contains("social")) {
                                             // The link target is the fourth "#pushAttr#" field.
-                                            String a1 = hasExtra.split("#pushAttr#")[3];
-                                            HomeActivity.cordovaWebView.loadUrl("javascript:internallink('" + jsLiteral(a1) + "');");
+                                            String link = extraValues.split("#pushAttr#")[3];
+                                            HomeActivity.cordovaWebView.loadUrl("javascript:internallink('" + jsLiteral(link) + "');");
                                         } else if (getIntent().getStringExtra("pageorderid").length() > 0 && !getIntent().getStringExtra("pageorderid").equalsIgnoreCase("noPageid")) {
                                             if (getIntent().getStringExtra("pageorderid").contains("pushCoupon")) {
                                                 String url1 = getIntent().getStringExtra("pageorderid");
@@ -540,7 +540,7 @@ public class SplashActivity extends Activity implements HttpResponseListener {
      * Uses the auction ids already copied from the intent into Constants. On success it opens the
      * auction details at the first item.
      */
-    public void delaisPageApi() {
+    public void detailsPageApi() {
         String url = Constants.base_url + "Auction.php";
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("method", "getAuctionDetail");
@@ -569,11 +569,11 @@ public class SplashActivity extends Activity implements HttpResponseListener {
 
                     SubcatAndList detailList = new Gson().fromJson(result, SubcatAndList.class);
                     int currItem = 0;
-                    Intent Autiondetail = new Intent(SplashActivity.this, AuctionDetails.class);
+                    Intent auctionDetail = new Intent(SplashActivity.this, AuctionDetails.class);
                     System.out.println("234567890-4567890 " + detailList.getData().getAuctionList());
-                    Autiondetail.putParcelableArrayListExtra("Listallvalue", detailList.getData().getAuctionList());
-                    Autiondetail.putExtra("Itemposition", currItem);
-                    startActivity(Autiondetail);
+                    auctionDetail.putParcelableArrayListExtra("Listallvalue", detailList.getData().getAuctionList());
+                    auctionDetail.putExtra("Itemposition", currItem);
+                    startActivity(auctionDetail);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
