@@ -93,10 +93,10 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                 doDeviceEncryptedTokenPost();
             }
 
-            brandIconImageView = (ImageView) findViewById(R.id.brandIconImageView);
+            brandIconImageView = findViewById(R.id.brandIconImageView);
 
-            splashImageView = (ImageView) findViewById(R.id.splashImageView);
-            progressBar = (ProgressBar) findViewById(R.id.progressBar);
+            splashImageView = findViewById(R.id.splashImageView);
+            progressBar = findViewById(R.id.progressBar);
             Intent i = getIntent();
             plan = i.getStringExtra("plan");
             notif = i.getStringExtra("notif");
@@ -108,7 +108,7 @@ public class SplashActivity extends Activity implements HttpResponseListener {
 
 
             // Orientation is only forced below Android O.
-            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
                 SetOrientation();
             progressBar.setVisibility(View.VISIBLE);
             handlePushNotification();
@@ -350,8 +350,7 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                                                 }
                                             }, 3000);
                                         } else if (extraValues.contains("hyperlocal")) {
-                                            String url = extraValues;
-                                            HomeActivity.cordovaWebView.loadUrl("javascript:openHyperlocalNotification('" + jsLiteral(url) + "');");
+                                            HomeActivity.cordovaWebView.loadUrl("javascript:openHyperlocalNotification('" + jsLiteral(extraValues) + "');");
                                         } else if (extraValues.contains("noPageid")
                                                 || extraValues.equalsIgnoreCase("foodcourt_restaurantowner")
                                                 || extraValues.equalsIgnoreCase("foodcourt_customer")
@@ -484,7 +483,7 @@ public class SplashActivity extends Activity implements HttpResponseListener {
                     timer_count++;
                 }
             }
-        }, 1, TOTAL_SPLASH_TIME);
+        }, SPLASH_DELAY_TIME, TOTAL_SPLASH_TIME);
     }
 
     @Override
@@ -556,18 +555,15 @@ public class SplashActivity extends Activity implements HttpResponseListener {
         Global.volleyRawRequest(this, url, headers, params, 1, "", new NativeInterfaceCallBack<String>() {
             @Override
             public void success(String response) {
-                String result = response;
-                System.out.println("234567890-4567890 " + result);
+                System.out.println("234567890-4567890 " + response);
                 try {
-                    JSONObject jObject = new JSONObject(result);
-                    String status = jObject.optString("status");
-                    String Msg = jObject.optString("msg");
+                    JSONObject jObject = new JSONObject(response);
                     // getJSONObject throws when "data" is absent, so no detail screen opens for
                     // such a response.
                     JSONObject data = jObject.getJSONObject("data");
 
 
-                    SubcatAndList detailList = new Gson().fromJson(result, SubcatAndList.class);
+                    SubcatAndList detailList = new Gson().fromJson(response, SubcatAndList.class);
                     int currItem = 0;
                     Intent auctionDetail = new Intent(SplashActivity.this, AuctionDetails.class);
                     System.out.println("234567890-4567890 " + detailList.getData().getAuctionList());
@@ -583,8 +579,7 @@ public class SplashActivity extends Activity implements HttpResponseListener {
             @Override
             public void failure(String response) {
 
-                String result = response;
-                System.out.println("Response :" + result);
+                System.out.println("Response :" + response);
 
             }
         });

@@ -53,10 +53,10 @@ public final class GetPageQuery implements Query<GetPageQuery.Data, GetPageQuery
   private final GetPageQuery.Variables variables;
 
   public GetPageQuery(@Nonnull String appId, @Nonnull String pageIdentifire,
-      @javax.annotation.Nullable String prevVersion, @javax.annotation.Nullable String emailId,
-      @javax.annotation.Nullable String formType, @javax.annotation.Nullable String deviceId,
-      @javax.annotation.Nullable String latitude, @javax.annotation.Nullable String longitude,
-      @javax.annotation.Nullable String lat, @javax.annotation.Nullable String requestFrom) {
+      @Nullable String prevVersion, @Nullable String emailId,
+      @Nullable String formType, @Nullable String deviceId,
+      @Nullable String latitude, @Nullable String longitude,
+      @Nullable String lat, @Nullable String requestFrom) {
     // Checked here as well as in build(), so direct construction is held to the same rule as the
     // Builder.
     Utils.checkNotNull(appId, "appId == null");
